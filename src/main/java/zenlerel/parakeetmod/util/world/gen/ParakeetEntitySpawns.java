@@ -3,7 +3,6 @@ package zenlerel.parakeetmod.util.world.gen;
 import zenlerel.parakeetmod.init.ParakeetModEntityTypes;
 
 import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public class ParakeetEntitySpawns {
             if (biome.func_201856_r() == Biome.Category.JUNGLE) {
                 // Spawn weight 40, groups of 1 to 2 parakeets.
                 biome.func_76747_a(EntityClassification.CREATURE).add(
-                		new Biome.SpawnListEntry((EntityType) ParakeetModEntityTypes.PARAKEET.get(), 40, 
+                		new Biome.SpawnListEntry(ParakeetModEntityTypes.PARAKEET.get(), 40, 
                 				1, 2
                 		)
                 );
